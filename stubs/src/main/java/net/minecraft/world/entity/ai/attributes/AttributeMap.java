@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value))); }
+	public boolean m_22171_(Attribute attribute) { return instances.containsKey(attribute); }
+	public AttributeInstance getInstance(Attribute attribute) { return instances.get(attribute); }
+}
