@@ -20,7 +20,7 @@ public class PurpleSmileModEntities {
 	 * same constructor through the custom client factory.
 	 */
 	public static final RegistryObject<EntityType<PurpleSmileEntity>> PURPLE_SMILE = register("purple_smile",
-			EntityType.Builder.m_20704_(PurpleSmileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PurpleSmileEntity>m_20704_(PurpleSmileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PurpleSmileEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.9f));
 	/**
