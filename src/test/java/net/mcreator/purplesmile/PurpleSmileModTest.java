@@ -81,8 +81,9 @@ class PurpleSmileModTest {
 		assertTrue(PURPLE_SMILE.get().m_20615_(level).m_21204_().m_22171_(MONSTERSMILE.get()));
 		for (EntityType<?> type : List.of(EntityType.f_20557_, EntityType.f_20555_, EntityType.f_20510_, EntityType.f_20520_, EntityType.f_20501_, EntityType.f_20479_))
 			assertTrue(((LivingEntity) type.m_20615_(level)).m_21204_().m_22171_(MOBIS_PURPLE_SMILE.get()));
-		DefaultAttributes.SUPPLIERS.remove(EntityType.f_20479_);
+		AttributeSupplier spider = DefaultAttributes.SUPPLIERS.remove(EntityType.f_20479_);
 		assertDoesNotThrow(() -> addAttributes(new EntityAttributeModificationEvent()));
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20479_, spider);
 	}
 
 	@Test

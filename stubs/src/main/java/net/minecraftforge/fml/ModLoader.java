@@ -57,8 +57,8 @@ public class ModLoader {
 		for (Event event : events) {
 			modBus.post(event);
 			FIRED.add(event);
-			setup.work.forEach(Runnable::run);
-			setup.work.clear();
+			if (event == setup)
+				setup.work.forEach(Runnable::run);
 		}
 	}
 
