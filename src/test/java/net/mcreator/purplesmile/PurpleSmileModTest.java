@@ -37,7 +37,6 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** The jobs of the mod, through the mod as the stand-in loader joins it. */
 class PurpleSmileModTest {
 	static final List<RegistryObject<Attribute>> PLAYER_ATTRIBUTES = List.of(CHETSCREAM, YRONOT_P_SMILE, S_BOX_CHANCE, SECONDDARK, SECONDCALM, SECONDHEART, FEARMETEROFF);
 	final MinecraftServer server = new MinecraftServer();
@@ -97,8 +96,7 @@ class PurpleSmileModTest {
 	@Test
 	void job4_spawnSetupRunsOnce() {
 		PurpleSmileEntity smile = spawn();
-		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19613_))
-			assertEquals(List.of(60, 255), List.of(smile.m_21124_(effect).m_19557_(), smile.m_21124_(effect).m_19564_()));
+		assertEquals("[minecraft:slowness x255, 60 ticks, minecraft:weakness x255, 60 ticks]", smile.getActiveEffects().toString());
 		var controller = smile.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0);
 		controller.process();
 		assertEquals("spawn", controller.getCurrentRawAnimation().toString());

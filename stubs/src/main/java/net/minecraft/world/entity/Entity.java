@@ -10,11 +10,7 @@ public abstract class Entity {
 	private int air = 300;
 	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }

@@ -10,13 +10,11 @@ public class GameRules {
 		RULES.put(key, type);
 		return key;
 	}
-	public boolean m_46207_(Key<BooleanValue> key) { return ((BooleanValue) RULES.get(key).defaultValue()).value; }
+	public boolean m_46207_(Key<BooleanValue> key) { return ((BooleanValue) RULES.get(key).defaultValue()).value(); }
 	public enum Category { UPDATES }
 	public record Key<T>(String id, Category category) {}
 	public record Type<T>(T defaultValue) {}
-	public static class BooleanValue {
-		private final boolean value;
-		private BooleanValue(boolean value) { this.value = value; }
+	public record BooleanValue(boolean value) {
 		public static Type<BooleanValue> m_46250_(boolean value) { return new Type<>(new BooleanValue(value)); }
 	}
 }

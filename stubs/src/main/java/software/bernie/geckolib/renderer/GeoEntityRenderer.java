@@ -3,10 +3,10 @@ package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-/** Records the goals; the stand-in runs no AI. */
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }

@@ -1,13 +1,13 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
+	private final GeoEntity animatable;
 	private AnimatableManager manager;
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 	public AnimatableManager getManagerForId(long uniqueId) {
 		if (manager == null)
 			manager = new AnimatableManager(animatable);
