@@ -18,7 +18,7 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
-				try { listener.getValue().invoke(listener.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+				try { listener.getValue().invoke(listener.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		return false;
 	}
 }
