@@ -1,8 +1,8 @@
 package net.mcreator.purplesmile.entity;
 
 import net.mcreator.purplesmile.init.PurpleSmileModEntities;
-import net.mcreator.purplesmile.procedures.ScProcedure;
-import net.mcreator.purplesmile.procedures.SnertotsmileProcedure;
+import net.mcreator.purplesmile.procedures.KilledBySmileProcedure;
+import net.mcreator.purplesmile.procedures.SmileDeathProcedure;
 import net.mcreator.purplesmile.procedures.SpawnProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -61,13 +61,13 @@ public class PurpleSmileEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		ScProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), source.m_7639_());
+		SmileDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), source.m_7639_());
 	}
 
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		SnertotsmileProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
+		KilledBySmileProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
 	}
 
 	public static void init() {

@@ -42,7 +42,7 @@ public class SpawnProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:spawn")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
-			// smileordie plays at volume 10000 under AMBIENT. SnertotsmileProcedure stops it by
+			// smileordie plays at volume 10000 under AMBIENT. KilledBySmileProcedure stops it by
 			// this same name.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -1,7 +1,7 @@
 package net.mcreator.purplesmile.client.gui;
 
-import net.mcreator.purplesmile.procedures.FearnalozhanieProcedure;
-import net.mcreator.purplesmile.procedures.FgProcedure;
+import net.mcreator.purplesmile.procedures.FearMeterShownProcedure;
+import net.mcreator.purplesmile.procedures.FearMeterTextProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,7 +16,7 @@ public class FearMeterOverlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (FearnalozhanieProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, FgProcedure.execute(entity), w / 2 - 130, h - 20, -1, false);
+		if (FearMeterShownProcedure.execute(entity))
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, FearMeterTextProcedure.execute(entity), w / 2 - 130, h - 20, -1, false);
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.purplesmile.init.PurpleSmileModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class FearnalozhanieProcedure {
+public class FearMeterShownProcedure {
 	/**
 	 * A null entity gives false. An entity lacking FEARMETEROFF reads as 0 and gives true, as does
 	 * a value of exactly 0.

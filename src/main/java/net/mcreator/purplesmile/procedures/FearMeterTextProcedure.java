@@ -4,7 +4,7 @@ import net.mcreator.purplesmile.init.PurpleSmileModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class FgProcedure {
+public class FearMeterTextProcedure {
 	/**
 	 * A null entity gives an empty string. Otherwise this is CHETSCREAM (0 if absent) followed by
 	 * "%".

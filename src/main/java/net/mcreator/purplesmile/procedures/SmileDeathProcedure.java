@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ScProcedure {
+public class SmileDeathProcedure {
 	/**
 	 * The sounds use only x and z, with y fixed at 10000.
 	 */
