@@ -13,19 +13,19 @@ public class CalmEffectProcedure {
 			return;
 		// An entity without SECONDCALM is never counted and reads as 0 below, so it never reaches
 		// 60.
-		if ((entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()))) {
-			_livingEntity19.m_21051_(PurpleSmileModAttributes.SECONDCALM.get())
-					.m_22100_((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()) ? _livEnt20.m_21051_(PurpleSmileModAttributes.SECONDCALM.get()).m_22115_() : 0) + 1);
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()))) {
+			_livingEntity.m_21051_(PurpleSmileModAttributes.SECONDCALM.get())
+					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.SECONDCALM.get()).m_22115_() : 0) + 1);
 		}
 		// Example: a counter of 59 becomes 60 above, so CHETSCREAM goes from 40 to 39 and the
 		// counter returns to 0.
-		if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()) ? _livEnt26.m_21051_(PurpleSmileModAttributes.SECONDCALM.get()).m_22115_() : 0) >= 60) {
-			if ((entity instanceof LivingEntity _livingEntity35 && _livingEntity35.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()))) {
-				_livingEntity35.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get())
-						.m_22100_((entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()) ? _livEnt36.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get()).m_22115_() : 0) - 1);
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.SECONDCALM.get()).m_22115_() : 0) >= 60) {
+			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()))) {
+				_livingEntity.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get())
+						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get()).m_22115_() : 0) - 1);
 			}
-			if ((entity instanceof LivingEntity _livingEntity41 && _livingEntity41.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()))) {
-				_livingEntity41.m_21051_(PurpleSmileModAttributes.SECONDCALM.get()).m_22100_(0);
+			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.SECONDCALM.get()))) {
+				_livingEntity.m_21051_(PurpleSmileModAttributes.SECONDCALM.get()).m_22100_(0);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class FearMeterShownProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(PurpleSmileModAttributes.FEARMETEROFF.get()) ? _livEnt3.m_21051_(PurpleSmileModAttributes.FEARMETEROFF.get()).m_22115_() : 0) == 0)) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.FEARMETEROFF.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.FEARMETEROFF.get()).m_22115_() : 0) == 0)) {
 			return true;
 		}
 		return false;

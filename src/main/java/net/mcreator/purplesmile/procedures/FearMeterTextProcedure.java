@@ -12,6 +12,6 @@ public class FearMeterTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "" + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()) ? _livEnt1.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get()).m_22115_() : 0) + "%");
+		return "" + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get()).m_22115_() : 0) + "%");
 	}
 }

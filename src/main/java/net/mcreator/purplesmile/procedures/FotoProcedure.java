@@ -39,7 +39,7 @@ public class FotoProcedure {
 	private static boolean execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof LivingEntity _livEnt125 && _livEnt125.m_21204_().m_22171_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()) ? _livEnt125.m_21051_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()).m_22115_() : 0) == 1)) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()).m_22115_() : 0) == 1)) {
 			if (world instanceof Level _level) {
 				// Both branches use the same sound, volume and pitch. The y of 10000 is fixed, and
 				// only x and z follow the dead entity.
@@ -51,8 +51,8 @@ public class FotoProcedure {
 			}
 			// Clearing the flag must follow the sound, or the check above would fail on the next
 			// death.
-			if ((entity instanceof LivingEntity _livingEntity133 && _livingEntity133.m_21204_().m_22171_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()))) {
-				_livingEntity133.m_21051_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()).m_22100_(0);
+			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()))) {
+				_livingEntity.m_21051_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()).m_22100_(0);
 			}
 			return true;
 		}

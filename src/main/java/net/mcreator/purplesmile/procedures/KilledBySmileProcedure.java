@@ -30,10 +30,10 @@ public class KilledBySmileProcedure {
 					_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:killedps")), SoundSource.PLAYERS, (float) 10000, 1, false);
 				}
 			}
-			if ((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()))) {
+			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()))) {
 				// Sets the flag that FotoProcedure checks on this player's death to play its sound
 				// once.
-				_livingEntity4.m_21051_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()).m_22100_(1);
+				_livingEntity.m_21051_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()).m_22100_(1);
 			}
 			// Runs at permission level 4 from x, y, z. It stops purple_smile:smileordie, which
 			// SpawnProcedure starts, for every player.

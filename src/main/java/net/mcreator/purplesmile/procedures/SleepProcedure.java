@@ -35,11 +35,11 @@ public class SleepProcedure {
 		PurpleSmileMod.queueServerWork(20, () -> {
 			// A world that is not a Level counts as false, and nothing changes.
 			if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
-				if ((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()))) {
+				if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()))) {
 					// Lowers CHETSCREAM by 25, e.g. 60 to 35. This code sets no floor, so 10
 					// becomes -15.
-					_livingEntity12.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get())
-							.m_22100_((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()) ? _livEnt13.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get()).m_22115_() : 0) - 25);
+					_livingEntity.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get())
+							.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.CHETSCREAM.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.CHETSCREAM.get()).m_22115_() : 0) - 25);
 				}
 			}
 		});

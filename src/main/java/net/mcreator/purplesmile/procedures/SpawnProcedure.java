@@ -24,7 +24,7 @@ public class SpawnProcedure {
 		if (entity == null)
 			return;
 		// An entity without MONSTERSMILE is skipped entirely here, rather than read as 0.
-		if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_().m_22171_(PurpleSmileModAttributes.MONSTERSMILE.get())) && ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21204_().m_22171_(PurpleSmileModAttributes.MONSTERSMILE.get()) ? _livEnt12.m_21051_(PurpleSmileModAttributes.MONSTERSMILE.get()).m_22115_() : 0) != 1)) {
+		if ((entity instanceof LivingEntity _spawning && _spawning.m_21204_().m_22171_(PurpleSmileModAttributes.MONSTERSMILE.get())) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PurpleSmileModAttributes.MONSTERSMILE.get()) ? _livEnt.m_21051_(PurpleSmileModAttributes.MONSTERSMILE.get()).m_22115_() : 0) != 1)) {
 			// Two effects for 60 ticks at amplifier 255, with both boolean flags false, applied
 			// only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -33,8 +33,8 @@ public class SpawnProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255, false, false));
 			// The animation is set only on PurpleSmileEntity; other entities get the effects
 			// without it.
-			if (entity instanceof PurpleSmileEntity _datEntSetS)
-				_datEntSetS.setAnimation("spawn");
+			if (entity instanceof PurpleSmileEntity _purpleSmile)
+				_purpleSmile.setAnimation("spawn");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:spawn")), SoundSource.HOSTILE, 1, 1);
@@ -58,8 +58,8 @@ public class SpawnProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, (y - 1), z, (int) 30, 0.2, 0.1, 0.2, 0.1);
 			// This marker must stay in place for the guard above to block reruns.
-			if ((entity instanceof LivingEntity _livingEntity53 && _livingEntity53.m_21204_().m_22171_(PurpleSmileModAttributes.MONSTERSMILE.get()))) {
-				_livingEntity53.m_21051_(PurpleSmileModAttributes.MONSTERSMILE.get()).m_22100_(1);
+			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.MONSTERSMILE.get()))) {
+				_livingEntity.m_21051_(PurpleSmileModAttributes.MONSTERSMILE.get()).m_22100_(1);
 			}
 		}
 	}
