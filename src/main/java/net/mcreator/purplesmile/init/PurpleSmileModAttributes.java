@@ -46,7 +46,7 @@ public class PurpleSmileModAttributes {
 	    // DefaultAttributes filter; a type that fails the filter is skipped without error.
 	    List.of(PurpleSmileModEntities.PURPLE_SMILE.get()).forEach(entity -> {
             List.of(entity).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e).collect(Collectors.toList())
-                    .forEach((e) -> event.add((e), MONSTERSMILE.get()));
+                    .forEach(e -> event.add(e, MONSTERSMILE.get()));
         });
         event.add(EntityType.f_20532_, YRONOT_P_SMILE.get());
         event.add(EntityType.f_20532_, S_BOX_CHANCE.get());
@@ -62,7 +62,7 @@ public class PurpleSmileModAttributes {
                 EntityType.f_20479_
         ).forEach(entity -> {
             List.of(entity).stream().filter(DefaultAttributes::m_22301_).map(e -> (EntityType<? extends LivingEntity>) e).collect(Collectors.toList())
-                    .forEach((e) -> event.add((EntityType<? extends LivingEntity>) e,
+                    .forEach(e -> event.add(e,
                             MOBIS_PURPLE_SMILE.get()));
         });
         event.add(EntityType.f_20532_, SECONDHEART.get());

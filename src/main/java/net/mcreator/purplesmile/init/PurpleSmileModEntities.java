@@ -28,7 +28,7 @@ public class PurpleSmileModEntities {
 	 * fires, not when the class loads.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

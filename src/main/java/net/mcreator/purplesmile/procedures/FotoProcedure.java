@@ -44,9 +44,9 @@ public class FotoProcedure {
 				// Both branches use the same sound, volume and pitch. The y of 10000 is fixed, and
 				// only x and z follow the dead entity.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, (float) 10000, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, 10000, 1);
 				} else {
-					_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, (float) 10000, 1, false);
+					_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, 10000, 1, false);
 				}
 			}
 			// Clearing the flag must follow the sound, or the check above would fail on the next

@@ -25,9 +25,9 @@ public class KilledBySmileProcedure {
 		if (entity instanceof Player) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:killedps")), SoundSource.PLAYERS, (float) 10000, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:killedps")), SoundSource.PLAYERS, 10000, 1);
 				} else {
-					_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:killedps")), SoundSource.PLAYERS, (float) 10000, 1, false);
+					_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:killedps")), SoundSource.PLAYERS, 10000, 1, false);
 				}
 			}
 			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.YRONOT_P_SMILE.get()))) {

@@ -25,16 +25,16 @@ public class SmileDeathProcedure {
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§4I'll be back. :)"), false);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, (float) 10000, (float) 0.1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, 10000, 0.1f);
 			} else {
-				_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, (float) 10000, (float) 0.1, false);
+				_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.PLAYERS, 10000, 0.1f, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.PLAYERS, (float) 10000, (float) 0.1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, 10000, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.PLAYERS, 10000, 0.1f);
 			} else {
-				_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.PLAYERS, (float) 10000, (float) 0.1, false);
+				_level.m_7785_(x, 10000, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.PLAYERS, 10000, 0.1f, false);
 			}
 		}
 		// Four effects for 60 ticks with both boolean flags false. Three use amplifier 250 and
@@ -50,17 +50,17 @@ public class SmileDeathProcedure {
 		// m_20301_(-30) runs six times: now, then once in each queued callback. Each callback
 		// queues the next only when it runs, so the delays of 10 chain to 50 in total after the
 		// first call. The lambdas keep sourceentity even after this method returns.
-		sourceentity.m_20301_(-(30));
+		sourceentity.m_20301_(-30);
 		PurpleSmileMod.queueServerWork(10, () -> {
-			sourceentity.m_20301_(-(30));
+			sourceentity.m_20301_(-30);
 			PurpleSmileMod.queueServerWork(10, () -> {
-				sourceentity.m_20301_(-(30));
+				sourceentity.m_20301_(-30);
 				PurpleSmileMod.queueServerWork(10, () -> {
-					sourceentity.m_20301_(-(30));
+					sourceentity.m_20301_(-30);
 					PurpleSmileMod.queueServerWork(10, () -> {
-						sourceentity.m_20301_(-(30));
+						sourceentity.m_20301_(-30);
 						PurpleSmileMod.queueServerWork(10, () -> {
-							sourceentity.m_20301_(-(30));
+							sourceentity.m_20301_(-30);
 						});
 					});
 				});

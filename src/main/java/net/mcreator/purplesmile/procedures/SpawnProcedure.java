@@ -46,9 +46,9 @@ public class SpawnProcedure {
 			// this same name.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:smileordie")), SoundSource.AMBIENT, (float) 10000, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:smileordie")), SoundSource.AMBIENT, 10000, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:smileordie")), SoundSource.AMBIENT, (float) 10000, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("purple_smile:smileordie")), SoundSource.AMBIENT, 10000, 1, false);
 				}
 			}
 			// Particles start one block below y: 4242 of the first type and 30 of the second, with
@@ -56,7 +56,7 @@ public class SpawnProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x, (y - 1), z, 4242, 0.2, 0.1, 0.2, 0.05);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x, (y - 1), z, (int) 30, 0.2, 0.1, 0.2, 0.1);
+				_level.m_8767_(ParticleTypes.f_123759_, x, (y - 1), z, 30, 0.2, 0.1, 0.2, 0.1);
 			// This marker must stay in place for the guard above to block reruns.
 			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(PurpleSmileModAttributes.MONSTERSMILE.get()))) {
 				_livingEntity.m_21051_(PurpleSmileModAttributes.MONSTERSMILE.get()).m_22100_(1);
