@@ -62,7 +62,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job1_modLoads() {
+	void modLoads() {
 		assertEquals(List.of("behind_you", "spawn", "whisper", "smileordie", "killedps", "discovery_of_a_sedative", "heart"), ours(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(List.of("purple_smile_spawn_egg", "surprisebox", "sedative"), ours(ForgeRegistries.ITEMS));
 		assertEquals(List.of("purple_smile"), ours(ForgeRegistries.ENTITY_TYPES));
@@ -75,7 +75,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job2_attributesAreAttached() {
+	void attributesAreAttached() {
 		PLAYER_ATTRIBUTES.forEach(attribute -> assertEquals(0, get(player, attribute)));
 		assertTrue(PURPLE_SMILE.get().m_20615_(level).m_21204_().m_22171_(MONSTERSMILE.get()));
 		for (EntityType<?> type : List.of(EntityType.f_20557_, EntityType.f_20555_, EntityType.f_20510_, EntityType.f_20520_, EntityType.f_20501_, EntityType.f_20479_))
@@ -86,7 +86,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job3_respawnKeepsThePlayersAttributes() {
+	void respawnKeepsThePlayersAttributes() {
 		Player respawned = new Player(level);
 		PLAYER_ATTRIBUTES.forEach(attribute -> set(player, attribute, PLAYER_ATTRIBUTES.indexOf(attribute) + 1));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
@@ -94,7 +94,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job4_spawnSetupRunsOnce() {
+	void spawnSetupRunsOnce() {
 		PurpleSmileEntity smile = spawn();
 		assertEquals("[minecraft:slowness x255, 60 ticks, minecraft:weakness x255, 60 ticks]", smile.getActiveEffects().toString());
 		var controller = smile.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(0);
@@ -110,7 +110,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job5_purpleSmileKillsAPlayer() {
+	void purpleSmileKillsAPlayer() {
 		PurpleSmileEntity smile = spawn();
 		log.clear();
 		assertTrue(smile.f_21346_.goals.get(0) instanceof NearestAttackableTargetGoal<?> goal && goal.targetType == Player.class);
@@ -124,7 +124,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job6_aMarkedPlayersNextDeath() {
+	void aMarkedPlayersNextDeath() {
 		player.m_6667_(new DamageSource(null));
 		assertEquals(List.of(), log);
 		set(player, YRONOT_P_SMILE, 1);
@@ -134,7 +134,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job7_purpleSmileKilledByAPlayer() {
+	void purpleSmileKilledByAPlayer() {
 		PurpleSmileEntity smile = spawn();
 		log.clear();
 		smile.m_6667_(new DamageSource(null));
@@ -153,7 +153,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job8_delayedServerWork() {
+	void delayedServerWork() {
 		int[] runs = {0};
 		PurpleSmileMod.queueServerWork(3, () -> PurpleSmileMod.queueServerWork(++runs[0], () -> runs[0] += 10));
 		tick(2);
@@ -165,7 +165,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job9_wakingUpLowersFearByDay() {
+	void wakingUpLowersFearByDay() {
 		set(player, CHETSCREAM, 60);
 		player.m_6145_(false, true);
 		tick(19);
@@ -179,7 +179,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job10_calmEffect() {
+	void calmEffect() {
 		set(player, CHETSCREAM, 40);
 		player.m_7292_(new MobEffectInstance(PurpleSmileModMobEffects.CALM.get(), 200, 0, false, false));
 		tick(59);
@@ -189,7 +189,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job11_fearMeterOnTheHud() {
+	void fearMeterOnTheHud() {
 		Minecraft.m_91087_().f_91074_ = player;
 		set(player, CHETSCREAM, 40);
 		GuiGraphics shown = new GuiGraphics(), hidden = new GuiGraphics();
@@ -200,7 +200,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job12_creativeTabs() {
+	void creativeTabs() {
 		CreativeModeTab tab = PurpleSmileModTabs.PURPLE_SMILECREATIVE.get();
 		assertEquals("item_group.purple_smile.purple_smilecreative", tab.m_40786_().toString());
 		assertSame(SURPRISEBOX.get(), tab.getIconItem().item());
@@ -212,14 +212,14 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job13_spawnEgg() {
+	void spawnEgg() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) PURPLE_SMILE_SPAWN_EGG.get();
 		assertEquals(List.of(PURPLE_SMILE.get(), -13434829, -16777216), List.of(egg.getDefaultType(), egg.getColor(0), egg.getColor(1)));
 		assertInstanceOf(PurpleSmileEntity.class, egg.getDefaultType().m_20615_(level));
 	}
 
 	@Test
-	void job14_entityTypeAndSetup() {
+	void entityTypeAndSetup() {
 		EntityType.Builder<PurpleSmileEntity> type = PURPLE_SMILE.get().builder;
 		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.9f, true, 64, 3), List.of(type.category, type.width, type.height, type.fireImmune, type.trackingRange, type.updateInterval));
 		assertInstanceOf(PurpleSmileEntity.class, type.clientFactory.apply(new PlayMessages.SpawnEntity(), level));
@@ -227,7 +227,7 @@ class PurpleSmileModTest {
 	}
 
 	@Test
-	void job15_rendering() throws Exception {
+	void rendering() throws Exception {
 		var event = (EntityRenderersEvent.RegisterRenderers) ModLoader.FIRED.get(4);
 		var model = ((PurpleSmileRenderer) event.renderers.get(PURPLE_SMILE.get()).m_174009_(new EntityRendererProvider.Context())).getGeoModel();
 		PurpleSmileEntity smile = PURPLE_SMILE.get().m_20615_(level);
